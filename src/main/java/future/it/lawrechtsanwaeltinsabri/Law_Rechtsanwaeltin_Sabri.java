@@ -13,7 +13,7 @@ public class Law_Rechtsanwaeltin_Sabri extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_law__rechtsanwaeltin__sabri);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Wait six seconds then launch the next activity
         Runnable runnable3secs = new Runnable() {
