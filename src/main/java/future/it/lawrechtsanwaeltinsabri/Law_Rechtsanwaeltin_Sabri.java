@@ -16,7 +16,7 @@ public class Law_Rechtsanwaeltin_Sabri extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Wait six seconds then launch the next activity
-        Runnable runnable3secs = new Runnable() {
+        Runnable launchNextActivity = new Runnable() {
             @Override
             public void run() {
                 nextActivity();
@@ -27,7 +27,7 @@ public class Law_Rechtsanwaeltin_Sabri extends AppCompatActivity {
         };
         // Created on the main thread, this Handler posts to its looper, so run() executes on the
         // UI thread.
-        new Handler().postDelayed(runnable3secs, 6000);
+        new Handler().postDelayed(launchNextActivity, 6000);
     }
 
 
